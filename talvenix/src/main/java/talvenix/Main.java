@@ -10,7 +10,7 @@ public class Main {
      * The application client container injects this before main runs; fields here must be static.
      */
     @EJB
-    private static jax.TestSLSBRemote testSLSBBean;
+    private static TestSLSBRemote testSLSBBean;
     
     /**
      * @param args the command line arguments
